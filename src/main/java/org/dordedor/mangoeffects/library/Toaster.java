@@ -15,7 +15,7 @@ public class Toaster {
     /**
      * The int is looked up as a string resource id, not shown as a number.
      */
-    public static void make(Context context, int message) {
-        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+    public static void make(Context context, int resId) {
+        Toast.makeText(context, resId, Toast.LENGTH_LONG).show();
     }
 }
